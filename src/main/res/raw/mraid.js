@@ -1,0 +1,1 @@
+// Blank stand-in for the ad network's MRAID script.
